@@ -1,0 +1,15 @@
+// Stand-in for the host, Minecraft 1.20.1: not the game's code, only what the mod and its host part call.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.20.1: not the game's code, only what the mod and its host part call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Forge 47: not Forge's code, only what the mod and its host part call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
