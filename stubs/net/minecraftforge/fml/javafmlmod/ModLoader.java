@@ -43,9 +43,11 @@ public class ModLoader {
 		List<Class<?>> classes = modClasses(Path.of(modsToml.toURI()).getParent().getParent(), classLoader);
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(loader.modEventBus);
 		try {
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId.group(1)))
 					type.getDeclaredConstructor().newInstance();
+			}
 		} finally {
 			FMLJavaModLoadingContext.current = null;
 		}
