@@ -23,6 +23,11 @@ public class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}

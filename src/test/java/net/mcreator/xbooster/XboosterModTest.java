@@ -45,8 +45,10 @@ class XboosterModTest {
 		return player.getActiveEffects();
 	}
 
-	private static List<MobEffectInstance> rightClickInMainHand(Item booster) {
-		return rightClick(false, booster, null, InteractionHand.MAIN_HAND);
+	/** Right-clicks the booster server-side in the main hand, then in the off hand beside another item. */
+	private static void assertEitherHandGives(MobEffectInstance effect, Item booster) {
+		assertEquals(List.of(effect), rightClick(false, booster, null, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(effect), rightClick(false, new Item(new Item.Properties()), booster, InteractionHand.OFF_HAND));
 	}
 
 	@Test
@@ -68,20 +70,19 @@ class XboosterModTest {
 	}
 
 	@Test
-	void rightClickingEachBoosterGivesExactlyItsEffect() {
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 30)), rightClickInMainHand(XboosterModItems.SPEEDBOOSTER.get()));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19603_, 80, 20)), rightClickInMainHand(XboosterModItems.JUMPBOOSTER.get()));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19601_, 60, 50)), rightClickInMainHand(XboosterModItems.HEALTHBOOSTER.get()));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 200, 3)), rightClickInMainHand(XboosterModItems.REGENERATIONBOOSTER.get()));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 200, 5)), rightClickInMainHand(XboosterModItems.STRENGHTBOOSTER.get()));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19606_, 100, 5)), rightClickInMainHand(XboosterModItems.RESISTANCEBOOSTER.get()));
+	void rightClickingEachBoosterInEitherHandGivesExactlyItsEffect() {
+		assertEitherHandGives(new MobEffectInstance(MobEffects.f_19596_, 60, 30), XboosterModItems.SPEEDBOOSTER.get());
+		assertEitherHandGives(new MobEffectInstance(MobEffects.f_19603_, 80, 20), XboosterModItems.JUMPBOOSTER.get());
+		assertEitherHandGives(new MobEffectInstance(MobEffects.f_19601_, 60, 50), XboosterModItems.HEALTHBOOSTER.get());
+		assertEitherHandGives(new MobEffectInstance(MobEffects.f_19605_, 200, 3), XboosterModItems.REGENERATIONBOOSTER.get());
+		assertEitherHandGives(new MobEffectInstance(MobEffects.f_19600_, 200, 5), XboosterModItems.STRENGHTBOOSTER.get());
+		assertEitherHandGives(new MobEffectInstance(MobEffects.f_19606_, 100, 5), XboosterModItems.RESISTANCEBOOSTER.get());
 	}
 
 	@Test
-	void noEffectOnTheClientFromTheOffHandOrForAnEntityThatIsNotLiving() {
+	void noEffectOnTheClientOrForAnEntityThatIsNotLiving() {
 		Item speed = XboosterModItems.SPEEDBOOSTER.get();
 		assertEquals(List.of(), rightClick(true, speed, null, InteractionHand.MAIN_HAND));
-		assertEquals(List.of(), rightClick(false, XboosterModItems.JUMPBOOSTER.get(), speed, InteractionHand.OFF_HAND));
 		assertDoesNotThrow(() -> SpeedboosterRightclickedProcedure.execute(null));
 		assertDoesNotThrow(() -> SpeedboosterRightclickedProcedure.execute(new Entity(new Level(false))));
 	}

@@ -13,7 +13,8 @@ public class HealthboosterRightclickedProcedure {
 			return;
 		// A non-living entity is given the f_41583_ stack, which never matches this booster, and
 		// the effect is added only when m_5776_ is false.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.HEALTHBOOSTER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.HEALTHBOOSTER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.HEALTHBOOSTER.get()) {
 			// Lasts 60 ticks, which is 3 seconds at 20 ticks per second, at amplifier 50.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())

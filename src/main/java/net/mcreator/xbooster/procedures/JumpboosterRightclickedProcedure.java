@@ -13,7 +13,8 @@ public class JumpboosterRightclickedProcedure {
 			return;
 		// A non-living entity is given the f_41583_ stack, which never matches this booster, and
 		// the effect is added only when m_5776_ is false.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.JUMPBOOSTER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.JUMPBOOSTER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.JUMPBOOSTER.get()) {
 			// Lasts 80 ticks, which is 4 seconds at 20 ticks per second, at amplifier 20.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())

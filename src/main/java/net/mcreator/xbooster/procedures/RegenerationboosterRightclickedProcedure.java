@@ -13,7 +13,8 @@ public class RegenerationboosterRightclickedProcedure {
 			return;
 		// A non-living entity is given the f_41583_ stack, which never matches this booster, and
 		// the effect is added only when m_5776_ is false.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.REGENERATIONBOOSTER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.REGENERATIONBOOSTER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == XboosterModItems.REGENERATIONBOOSTER.get()) {
 			// Lasts 200 ticks, which is 10 seconds at 20 ticks per second, at amplifier 3.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
