@@ -18,7 +18,7 @@ public class JumpboosterRightclickedProcedure {
 			// Lasts 80 ticks, which is 4 seconds at 20 ticks per second, at amplifier 20.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 80, (int) 20));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 80, 20));
 		}
 	}
 }

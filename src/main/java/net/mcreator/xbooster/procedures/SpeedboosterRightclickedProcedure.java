@@ -18,7 +18,7 @@ public class SpeedboosterRightclickedProcedure {
 			// Lasts 60 ticks, which is 3 seconds at 20 ticks per second, at amplifier 30.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 30));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 30));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class StrenghtboosterRightclickedProcedure {
 			// Lasts 200 ticks, which is 10 seconds at 20 ticks per second, at amplifier 5.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 5));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 5));
 		}
 	}
 }
